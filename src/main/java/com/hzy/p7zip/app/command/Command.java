@@ -1,0 +1,12 @@
+package com.hzy.p7zip.app.command;
+
+public class Command {
+
+    public static String getExtractCmd(String compressFilePath, String unzipDir) {
+        return String.format("7z x '%s' '-o%s' -aoa", compressFilePath, unzipDir);
+    }
+
+    public static String getCompressCmd(String fileOrDir, String unzipFilePath, String type) {
+        return String.format("7z a -t%s '%s' '%s'", type, unzipFilePath, fileOrDir);
+    }
+}
