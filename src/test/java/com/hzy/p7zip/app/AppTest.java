@@ -1,0 +1,34 @@
+package com.hzy.p7zip.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.hzy.p7zip.app.command.Command;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void buildsExtractCommand() {
+        assertEquals("7z x '/sdcard/a.zip' '-o/sdcard/out' -aoa", Command.getExtractCmd("/sdcard/a.zip", "/sdcard/out"));
+    }
+
+    @Test
+    public void buildsCompressCommand() {
+        assertEquals("7z a -tzip '/sdcard/b.zip' '/sdcard/docs'", Command.getCompressCmd("/sdcard/docs", "/sdcard/b.zip", "zip"));
+    }
+
+    @Test
+    public void startsOnHelp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.fragment_help_webview);
+        assertEquals(activity.getString(R.string.help_content), shadowOf(webView).getLastLoadData().data);
+    }
+}
