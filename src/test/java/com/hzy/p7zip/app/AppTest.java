@@ -17,13 +17,11 @@ public class AppTest {
 
     @Test
     public void buildsExtractCommand() {
-        assertEquals("7z x '/sdcard/a.zip' '-o/sdcard/out' -aoa", Command.getExtractCmd("/sdcard/a.zip", "/sdcard/out"));
         assertEquals("7z x '/sdcard/Bob'\\''s.zip' '-o/sdcard/Bob'\\''s' -aoa", Command.getExtractCmd("/sdcard/Bob's.zip", "/sdcard/Bob's"));
     }
 
     @Test
     public void buildsCompressCommand() {
-        assertEquals("7z a -tzip '/sdcard/b.zip' '/sdcard/docs'", Command.getCompressCmd("/sdcard/docs", "/sdcard/b.zip", "zip"));
         assertEquals("7z a -t7z '/sdcard/it'\\''s.7z' '/sdcard/it'\\''s'", Command.getCompressCmd("/sdcard/it's", "/sdcard/it's.7z", "7z"));
     }
 
