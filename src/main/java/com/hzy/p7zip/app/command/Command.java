@@ -6,7 +6,7 @@ public class Command {
         return String.format("7z x '%s' '-o%s' -aoa", compressFilePath.replace("'", "'\\''"), unzipDir.replace("'", "'\\''"));
     }
 
-    public static String getCompressCmd(String fileOrDir, String unzipFilePath, String type) {
-        return String.format("7z a -t%s '%s' '%s'", type, unzipFilePath.replace("'", "'\\''"), fileOrDir.replace("'", "'\\''"));
+    public static String getCompressCmd(String fileOrDir, String compressFilePath, String type) {
+        return String.format("7z a -t%s '%s' '%s'", type, compressFilePath.replace("'", "'\\''"), fileOrDir.replace("'", "'\\''"));
     }
 }
